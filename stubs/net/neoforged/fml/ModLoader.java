@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader.
+// Stand-in for the mod loader.
 package net.neoforged.fml;
 
 import net.mcreator.humansstuff.HumansStuffMod;

@@ -4,16 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
-	private final Level level;
-
-	public LivingEntity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
+public abstract class LivingEntity extends Entity {
+	public abstract Level level();
 
 	public boolean addEffect(MobEffectInstance effect) {
 		return true;
